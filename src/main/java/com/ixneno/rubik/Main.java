@@ -64,9 +64,10 @@ public class Main {
 			System.out.println("No solution within depth " + depth);
 			return;
 		}
+		final List<Movement> solution = solver.getSolution();
 		final StringBuilder line = new StringBuilder();
-		for (int i = 0; i < solver.getSolution().size(); i++) {
-			line.append(i == 0 ? "" : " ").append(solver.getSolution().get(i));
+		for (int i = 0; i < solution.size(); i++) {
+			line.append(i == 0 ? "" : " ").append(solution.get(i));
 		}
 		System.out.println(line);
 	}
